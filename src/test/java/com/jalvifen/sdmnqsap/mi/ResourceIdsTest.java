@@ -59,12 +59,11 @@ public class ResourceIdsTest {
 
   private void assertEachConstantNamesItsEntry(Class<?> ids, String type, int count)
       throws IllegalAccessException {
-    int seen = 0;
-    for (Field field : ids.getDeclaredFields()) {
+    Field[] fields = ids.getDeclaredFields();
+    assertEquals(count, fields.length);
+    for (Field field : fields) {
       assertEquals("com.jalvifen.sdmnqsap.mi:" + type + "/" + field.getName(),
           resources.getResourceName(field.getInt(null)));
-      seen++;
     }
-    assertEquals(count, seen);
   }
 }
